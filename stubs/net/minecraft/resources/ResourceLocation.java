@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource location, written as namespace:path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

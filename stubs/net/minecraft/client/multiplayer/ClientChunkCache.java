@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client chunk cache, the target of the chunk-cache mixin.
+// Stand-in for Minecraft's ClientChunkCache.
 package net.minecraft.client.multiplayer;
 
 public interface ClientChunkCache {}

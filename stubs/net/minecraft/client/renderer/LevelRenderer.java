@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level renderer, the target of the renderer mixin.
+// Stand-in for Minecraft's LevelRenderer.
 package net.minecraft.client.renderer;
 
 public class LevelRenderer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's view area: lists the sections marked dirty instead of rebuilding them.
+// Stand-in for Minecraft's ViewArea: lists the sections marked dirty.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chunk position: unpacks x (low 32 bits) and z (high 32 bits) of a key.
+// Stand-in for Minecraft's ChunkPos: x is the low 32 bits of a key, z the high.
 package net.minecraft.world.level;
 
 public class ChunkPos {

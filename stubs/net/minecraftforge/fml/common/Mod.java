@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod annotation, which marks the class that Forge constructs.
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

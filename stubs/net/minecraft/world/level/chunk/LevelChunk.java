@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level chunk.
+// Stand-in for Minecraft's LevelChunk.
 package net.minecraft.world.level.chunk;
 
 public class LevelChunk {}
