@@ -24,7 +24,7 @@ public abstract class MixinLevelRenderer {
      * Runs just before repositionCamera inside allChanged, so ship sections are marked on every
      * full refresh.
      */
-    @Inject(method = "allChanged", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/ViewArea;repositionCamera(DD)V"))
+    @Inject(method = "m_109818_", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/ViewArea;m_110850_(DD)V"))
     private void afterRefresh(CallbackInfo ci) {
         // The cast requires the object m_7726_ returns to implement ClientChunkCacheAccessor, or a
         // ClassCastException is thrown.
